@@ -223,6 +223,17 @@ public class Exercises {
 	}
 	
 	public static void main(String[] args) {
+		Exercises exercises = new Exercises();
+		System.out.println("commonEnd: " + exercises.commonEnd(new int[]{1, 2, 3}, new int[]{7, 3}));
+		System.out.println("endsMeet: " + Arrays.toString(exercises.endsMeet(new String[]{"a", "b", "c", "d", "e"}, 2)));
+		System.out.println("difference: " + exercises.difference(new int[]{10, 3, 5, 6}));
+		System.out.println("clumps: " + exercises.clumps(new String[]{"a", "a", "b", "c", "c", "c", "a"}));
+		System.out.println("balance: " + exercises.balance(new int[]{1, 1, 1, 2, 1}));
+		System.out.println("consecutive: " + exercises.consecutive(new int[]{2, 1, 3, 5}));
+		System.out.println("everywhere: " + exercises.everywhere(new int[]{1, 2, 1, 3}, 1));
+		System.out.println("increasing: " + exercises.increasing(new int[]{1, 4, 5, 6, 2}));
+		System.out.println("biggest: " + exercises.biggest(new double[]{1.5, 7, 2, 9.5, 3}));
+		System.out.println("middle: " + Arrays.toString(exercises.middle(new String[]{"a", "b", "c", "d", "e"})));
 	}
 
 }

@@ -1,0 +1,58 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+public class ExercisesTest {
+
+	private final Exercises exercises = new Exercises();
+
+	@Test
+	public void commonEnd() {
+		assertTrue(exercises.commonEnd(new int[]{1, 2, 3}, new int[]{7, 3}));
+		assertTrue(exercises.commonEnd(new int[]{1, 2, 3}, new int[]{1, 9}));
+		assertFalse(exercises.commonEnd(new int[]{1, 2, 3}, new int[]{7, 3, 2}));
+	}
+
+	@Test
+	public void endsMeet() {
+		assertArrayEquals(new String[]{"a", "b", "d", "e"}, exercises.endsMeet(new String[]{"a", "b", "c", "d", "e"}, 2));
+		assertArrayEquals(new String[]{"a", "a"}, exercises.endsMeet(new String[]{"a"}, 1));
+		assertArrayEquals(new String[]{}, exercises.endsMeet(new String[]{"a", "b"}, 0));
+	}
+
+	@Test
+	public void difference() {
+		assertEquals(7, exercises.difference(new int[]{10, 3, 5, 6}));
+		assertEquals(9, exercises.difference(new int[]{-4, 5}));
+		assertEquals(0, exercises.difference(new int[]{2}));
+	}
+
+	@Test
+	public void consecutive() {
+		assertTrue(exercises.consecutive(new int[]{2, 1, 3, 5}));
+		assertTrue(exercises.consecutive(new int[]{-3, 4, 2, 8}));
+		assertFalse(exercises.consecutive(new int[]{1, 2, 3, 4, 5}));
+	}
+
+	@Test
+	public void increasing() {
+		assertTrue(exercises.increasing(new int[]{1, 4, 5, 6, 2}));
+		assertFalse(exercises.increasing(new int[]{1, 2, 2, 3}));
+		assertFalse(exercises.increasing(new int[]{3, 2, 1}));
+	}
+
+	@Test
+	public void badInput() {
+		assertFalse(exercises.commonEnd(null, new int[]{1}));
+		assertFalse(exercises.commonEnd(new int[]{1}, new int[]{}));
+		assertArrayEquals(new String[]{}, exercises.endsMeet(new String[]{"a", "b"}, -1));
+		assertArrayEquals(new String[]{}, exercises.endsMeet(null, 1));
+		assertArrayEquals(new String[]{}, exercises.endsMeet(new String[]{"a"}, 2));
+		assertEquals(-1, exercises.difference(null));
+		assertEquals(-1, exercises.difference(new int[]{}));
+		assertFalse(exercises.consecutive(null));
+		assertFalse(exercises.consecutive(new int[]{2, 4}));
+		assertFalse(exercises.increasing(null));
+		assertFalse(exercises.increasing(new int[]{1, 2}));
+	}
+}
