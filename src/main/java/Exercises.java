@@ -67,12 +67,38 @@ public class Exercises {
 		}
 	}
 	
+	//Return the number of clumps (runs of two or more adjacent equal Strings) in an array
 	public int clumps(String[] strings) {
-		return -1;
+		if(strings == null){
+			return -1;
+		}
+		
+		int count = 0;
+		for(int i = 0; i < strings.length; i++){
+			if(strings[i] == null){
+				return -1;
+			}
+			if(i > 0 && strings[i].equals(strings[i-1]) && (i == 1 || !strings[i].equals(strings[i-2]))){
+				count++;
+			}
+		}
+		return count;
 	}
 	
+	//Determine if an array can be split into a left and a right part with equal sums
 	public boolean balance(int[] values) {
 		if(values != null && values.length >= 2){
+			int total = 0;
+			for(int i = 0; i < values.length; i++){
+				total += values[i];
+			}
+			int left = 0;
+			for(int i = 0; i < values.length - 1; i++){
+				left += values[i];
+				if(left == total - left){
+					return true;
+				}
+			}
 			return false;
 		}
 		else{

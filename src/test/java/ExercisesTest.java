@@ -28,6 +28,21 @@ public class ExercisesTest {
 	}
 
 	@Test
+	public void clumps() {
+		assertEquals(2, exercises.clumps(new String[]{"a", "a", "b", "c", "c", "c", "a"}));
+		assertEquals(1, exercises.clumps(new String[]{"a", "a", "a", "a"}));
+		assertEquals(0, exercises.clumps(new String[]{"x", "y", "x"}));
+		assertEquals(2, exercises.clumps(new String[]{new String("k"), "k", "m", "m"}));
+	}
+
+	@Test
+	public void balance() {
+		assertTrue(exercises.balance(new int[]{1, 1, 1, 2, 1}));
+		assertTrue(exercises.balance(new int[]{10, 10}));
+		assertFalse(exercises.balance(new int[]{2, 1, 1, 2, 1}));
+	}
+
+	@Test
 	public void consecutive() {
 		assertTrue(exercises.consecutive(new int[]{2, 1, 3, 5}));
 		assertTrue(exercises.consecutive(new int[]{-3, 4, 2, 8}));
@@ -50,6 +65,11 @@ public class ExercisesTest {
 		assertArrayEquals(new String[]{}, exercises.endsMeet(new String[]{"a"}, 2));
 		assertEquals(-1, exercises.difference(null));
 		assertEquals(-1, exercises.difference(new int[]{}));
+		assertEquals(-1, exercises.clumps(null));
+		assertEquals(-1, exercises.clumps(new String[]{"a", null, "a"}));
+		assertEquals(0, exercises.clumps(new String[]{}));
+		assertFalse(exercises.balance(null));
+		assertFalse(exercises.balance(new int[]{1}));
 		assertFalse(exercises.consecutive(null));
 		assertFalse(exercises.consecutive(new int[]{2, 4}));
 		assertFalse(exercises.increasing(null));
