@@ -135,20 +135,20 @@ public class Exercises {
 		
 		boolean result = false;
 		
-		for(int i = 0; i < values.length-2; i++){
+		for(int i = 0; i < values.length; i++){
 			if(i == 0){
 				//in the first region of the array
 				if(values[i] == value){
 					result = true;
 				}
 				else{
-					if(values[1] != value){
+					if(values.length < 2 || values[1] != value){
 						return false;
 					}
 				}
 				
 			}
-			else if(values[i] == values[values.length-1]){
+			else if(i == values.length-1){
 				//in the last region of the array
 				if(values[i] == value){
 					result = true;
@@ -207,7 +207,7 @@ public class Exercises {
 			return -1;
 		}
 		
-		for(int i=0; i < values.length - 1; i++){
+		for(int i=0; i < values.length; i++){
 			if(values[i] < 0){
 				return -1;
 			}
@@ -222,7 +222,7 @@ public class Exercises {
 		else if(middle > first && middle > last){
 			return middle;
 		}
-		else if(last > middle && last > first){
+		else if(last >= middle && last > first){
 			return last;
 		}
 		else{
@@ -236,7 +236,7 @@ public class Exercises {
 			return new String[0];
 		}
 		
-		for(int i = 0; i < items.length - 1; i++){
+		for(int i = 0; i < items.length; i++){
 			if(items[i] == null){
 				return null;
 			}

@@ -57,6 +57,30 @@ public class ExercisesTest {
 	}
 
 	@Test
+	public void everywhere() {
+		assertTrue(exercises.everywhere(new int[]{1, 2, 1, 3}, 1));
+		assertTrue(exercises.everywhere(new int[]{1, 2, 2, 1, 2}, 1));
+		assertTrue(exercises.everywhere(new int[]{1, 1}, 1));
+		assertTrue(exercises.everywhere(new int[]{1}, 1));
+		assertFalse(exercises.everywhere(new int[]{1, 2, 3}, 1));
+		assertFalse(exercises.everywhere(new int[]{2}, 1));
+	}
+
+	@Test
+	public void biggest() {
+		assertEquals(3.0, exercises.biggest(new double[]{1.5, 7, 2, 9.5, 3}));
+		assertEquals(4.0, exercises.biggest(new double[]{4, 1, 2}));
+		assertEquals(5.0, exercises.biggest(new double[]{1, 5, 0}));
+		assertEquals(3.0, exercises.biggest(new double[]{1, 3, 3}));
+	}
+
+	@Test
+	public void middle() {
+		assertArrayEquals(new String[]{"b", "c", "d"}, exercises.middle(new String[]{"a", "b", "c", "d", "e"}));
+		assertArrayEquals(new String[]{"a", "b", "c"}, exercises.middle(new String[]{"a", "b", "c"}));
+	}
+
+	@Test
 	public void badInput() {
 		assertFalse(exercises.commonEnd(null, new int[]{1}));
 		assertFalse(exercises.commonEnd(new int[]{1}, new int[]{}));
@@ -72,6 +96,14 @@ public class ExercisesTest {
 		assertFalse(exercises.balance(new int[]{1}));
 		assertFalse(exercises.consecutive(null));
 		assertFalse(exercises.consecutive(new int[]{2, 4}));
+		assertFalse(exercises.everywhere(null, 1));
+		assertFalse(exercises.everywhere(new int[]{}, 1));
+		assertEquals(-1, exercises.biggest(null));
+		assertEquals(-1, exercises.biggest(new double[]{1, 2}));
+		assertEquals(-1, exercises.biggest(new double[]{1, 2, -3}));
+		assertArrayEquals(new String[0], exercises.middle(null));
+		assertArrayEquals(new String[0], exercises.middle(new String[]{"a", "b", "c", "d"}));
+		assertNull(exercises.middle(new String[]{"a", "b", null}));
 		assertFalse(exercises.increasing(null));
 		assertFalse(exercises.increasing(new int[]{1, 2}));
 	}
